@@ -12,14 +12,13 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.TreeSet;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -141,7 +140,7 @@ public class SearchWSStub implements SearchWS {
     public String getMoreLikeThis(String id, int numberOfRecords) {
         Set<String> mine = records.stream().filter(r -> r.get("id").equals(id)).findFirst()
                 .map(this::contentWords).orElse(Set.of());
-        Map<Map<String, String>, Long> shared = new HashMap<>();
+        Map<Map<String, String>, Long> shared = new IdentityHashMap<>();
         for (Map<String, String> r : records) {
             long count = contentWords(r).stream().filter(mine::contains).count();
             if (!r.get("id").equals(id) && count > 0) {
@@ -199,7 +198,7 @@ public class SearchWSStub implements SearchWS {
                 .forEach(r -> new LinkedHashSet<>(words(r.get(field))).forEach(w -> counts.merge(w, 1, Integer::sum)));
         counts.values().removeIf(c -> c < minCount);
         List<String> terms = new ArrayList<>(counts.keySet());
-        int start = terms.size() - counts.tailMap(term.toLowerCase()).size() + delta;
+        int start = counts.headMap(term.toLowerCase()).size() + delta;
         start = Math.max(0, Math.min(start, terms.size() - 1));
         StringBuilder xml = new StringBuilder("<index field=\"" + escape(field) + "\">");
         terms.stream().skip(start).limit(Math.max(0, length)).forEach(w ->
@@ -234,12 +233,13 @@ public class SearchWSStub implements SearchWS {
 
     public String didYouMean(String query, int maxSuggestions) {
         String q = query.toLowerCase();
-        Set<String> words = records.stream().flatMap(r -> r.values().stream()).flatMap(v -> words(v).stream())
-                .filter(w -> !w.equals(q) && editDistance(w, q) <= 2)
-                .collect(Collectors.toCollection(TreeSet::new));
+        Map<String, Integer> near = new TreeMap<>();
+        records.stream().flatMap(r -> r.values().stream()).flatMap(v -> words(v).stream()).distinct()
+                .filter(w -> !w.equals(q)).forEach(w -> near.put(w, editDistance(w, q)));
         StringBuilder xml = new StringBuilder("<didyoumean>");
-        words.stream().sorted(Comparator.comparing(w -> editDistance(w, q))).limit(Math.max(0, maxSuggestions))
-                .forEach(w -> xml.append("<suggestion>").append(escape(w)).append("</suggestion>"));
+        near.entrySet().stream().filter(e -> e.getValue() <= 2).sorted(Map.Entry.comparingByValue())
+                .limit(Math.max(0, maxSuggestions))
+                .forEach(e -> xml.append("<suggestion>").append(escape(e.getKey())).append("</suggestion>"));
         return xml.append("</didyoumean>").toString();
     }
 
