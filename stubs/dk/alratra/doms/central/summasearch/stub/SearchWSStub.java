@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Predicate;
@@ -35,6 +36,8 @@ public class SearchWSStub implements SearchWS {
     public static final String DEFAULT_ADDRESS = "http://localhost:18080/summa/SearchWS";
 
     private final List<String> fields;
+    // Every field but id.
+    private final List<String> contentFields;
     private final List<Map<String, String>> records = new ArrayList<>();
     // Query log: query, its latest hit count, its number of commits and the nanoTime of the last commit.
     private final Map<String, long[]> queryLog = new LinkedHashMap<>();
@@ -42,6 +45,7 @@ public class SearchWSStub implements SearchWS {
     public SearchWSStub(Path recordsFile) throws IOException {
         List<String> lines = Files.readAllLines(recordsFile);
         fields = Arrays.asList(lines.get(0).split("\t"));
+        contentFields = fields.subList(1, fields.size());
         for (String line : lines.subList(1, lines.size())) {
             String[] values = line.split("\t");
             Map<String, String> record = new LinkedHashMap<>();
@@ -92,7 +96,7 @@ public class SearchWSStub implements SearchWS {
         StringBuilder xml = new StringBuilder("<searchresult hitCount=\"" + hits.size() + "\" startIndex=\"" + startIndex + "\">");
         hits.stream().skip(Math.max(0, startIndex)).limit(Math.max(0, numberOfRecords)).forEach(r -> {
             xml.append("<record id=\"").append(escape(r.get("id"))).append("\">");
-            for (String f : fields.subList(1, fields.size())) {
+            for (String f : contentFields) {
                 xml.append("<field name=\"").append(escape(f)).append("\">").append(escape(r.get(f))).append("</field>");
             }
             xml.append("</record>");
@@ -126,20 +130,22 @@ public class SearchWSStub implements SearchWS {
                 o.optInt("startIndex"), o.optString("sortKey"), o.optBoolean("reverse"));
     }
 
+    private Optional<Map<String, String>> record(String id) {
+        return records.stream().filter(r -> r.get("id").equals(id)).findFirst();
+    }
+
     public String getField(String id, String fieldName) {
-        return records.stream().filter(r -> r.get("id").equals(id)).map(r -> r.getOrDefault(fieldName, ""))
-                .findFirst().orElse("");
+        return record(id).map(r -> r.getOrDefault(fieldName, "")).orElse("");
     }
 
     private Set<String> contentWords(Map<String, String> record) {
         Set<String> words = new LinkedHashSet<>();
-        fields.subList(1, fields.size()).forEach(f -> words.addAll(words(record.get(f))));
+        contentFields.forEach(f -> words.addAll(words(record.get(f))));
         return words;
     }
 
     public String getMoreLikeThis(String id, int numberOfRecords) {
-        Set<String> mine = records.stream().filter(r -> r.get("id").equals(id)).findFirst()
-                .map(this::contentWords).orElse(Set.of());
+        Set<String> mine = record(id).map(this::contentWords).orElse(Set.of());
         Map<Map<String, String>, Long> shared = new IdentityHashMap<>();
         for (Map<String, String> r : records) {
             long count = contentWords(r).stream().filter(mine::contains).count();
@@ -172,7 +178,7 @@ public class SearchWSStub implements SearchWS {
     }
 
     public String simpleFacet(String query) {
-        return facets(query, fields.subList(1, fields.size()));
+        return facets(query, contentFields);
     }
 
     public String advancedFacet(String query, String facetKeys) {
@@ -185,7 +191,7 @@ public class SearchWSStub implements SearchWS {
             return simpleFacet(request);
         }
         List<Map<String, String>> hits = hits(request);
-        return fields.subList(1, fields.size()).stream()
+        return contentFields.stream()
                 .map(f -> JSONObject.quote(f) + ":" + tagCounts(hits, f).entrySet().stream()
                         .map(e -> JSONObject.quote(e.getKey()) + ":" + e.getValue())
                         .collect(Collectors.joining(",", "{", "}")))
