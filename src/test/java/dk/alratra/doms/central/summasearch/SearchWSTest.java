@@ -1,6 +1,7 @@
 package dk.alratra.doms.central.summasearch;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
@@ -95,6 +96,7 @@ public class SearchWSTest {
     @Test
     void simpleSearchSorted() {
         assertEquals(List.of("r5", "r3", "r2"), ids(search.simpleSearchSorted("subject:search", 10, 0, "year", true)));
+        assertEquals(List.of("r2", "r3", "r5"), ids(search.simpleSearchSorted("subject:search", 10, 0, "publisher", true)));
     }
 
     @Test
@@ -145,6 +147,7 @@ public class SearchWSTest {
         assertEquals("<facets><facet name=\"subject\"><tag count=\"2\">programming</tag><tag count=\"1\">search</tag></facet>"
                 + "<facet name=\"author\"><tag count=\"2\">Anne Hansen</tag><tag count=\"1\">Erik Holm</tag></facet></facets>",
                 search.advancedFacet("java", "subject, author"));
+        assertEquals("<facets><facet name=\"publisher\"></facet></facets>", search.advancedFacet("java", "publisher"));
     }
 
     @Test
@@ -183,7 +186,7 @@ public class SearchWSTest {
         assertEquals("<didyoumean><suggestion>herbs</suggestion><suggestion>berg</suggestion><suggestion>web</suggestion></didyoumean>",
                 search.didYouMean("Herb", 5));
         assertEquals("<didyoumean><suggestion>herbs</suggestion></didyoumean>", search.didYouMean("herb", 1));
-        assertTrue(!search.didYouMean("herbs", 5).contains(">herbs<"));
+        assertFalse(search.didYouMean("herbs", 5).contains(">herbs<"));
     }
 
     @Test
