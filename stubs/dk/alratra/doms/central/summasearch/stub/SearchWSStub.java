@@ -203,12 +203,11 @@ public class SearchWSStub implements SearchWS {
         hits.stream().filter(r -> r.containsKey(field))
                 .forEach(r -> new LinkedHashSet<>(words(r.get(field))).forEach(w -> counts.merge(w, 1, Integer::sum)));
         counts.values().removeIf(c -> c < minCount);
-        List<String> terms = new ArrayList<>(counts.keySet());
         int start = counts.headMap(term.toLowerCase()).size() + delta;
-        start = Math.max(0, Math.min(start, terms.size() - 1));
+        start = Math.max(0, Math.min(start, counts.size() - 1));
         StringBuilder xml = new StringBuilder("<index field=\"" + escape(field) + "\">");
-        terms.stream().skip(start).limit(Math.max(0, length)).forEach(w ->
-                xml.append("<term count=\"" + counts.get(w) + "\">").append(escape(w)).append("</term>"));
+        counts.entrySet().stream().skip(start).limit(Math.max(0, length)).forEach(e ->
+                xml.append("<term count=\"" + e.getValue() + "\">").append(escape(e.getKey())).append("</term>"));
         return xml.append("</index>").toString();
     }
 
